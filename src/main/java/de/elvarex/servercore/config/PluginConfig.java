@@ -29,6 +29,7 @@ public class PluginConfig {
         config_.addDefault("buildMode", false);
         config_.addDefault("noPermissions", "&cYou are not permitted to do that!");
         config_.addDefault("clearMessage", "Your inventory is empty now.");
+        config_.addDefault("kickMessage", "&cYou were kicked from the server.");
         config_.addDefault("onlineMessageSingular", "&a%count% &7player is currently online.");
         config_.addDefault("onlineMessagePlural", "&a%count% &7players are currently online.");
         config_.addDefault("joinMessage", "&a%player% &7joined the game");
@@ -52,6 +53,7 @@ public class PluginConfig {
         buildMode = config_.getBoolean("buildMode");
         noPermissions = config_.getString("noPermissions").replace("&", "§");
         clearMessage = config_.getString("clearMessage").replace("&", "§");
+        kickMessage = config_.getString("kickMessage").replace("&", "§");
         onlineMessageSingular = config_.getString("onlineMessageSingular").replace("&", "§");
         onlineMessagePlural = config_.getString("onlineMessagePlural").replace("&", "§");
         joinMessage = config_.getString("joinMessage").replace("&", "§");
