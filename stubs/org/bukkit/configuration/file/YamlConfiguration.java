@@ -6,9 +6,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
-import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 
 public class YamlConfiguration {
@@ -19,10 +17,9 @@ public class YamlConfiguration {
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration config = new YamlConfiguration();
         try {
-            Map<String, Object> values = new Yaml().load(Files.readString(file.toPath()));
-            config.values.putAll(values == null ? Map.of() : values);
+            config.values.putAll(new Yaml().load(Files.readString(file.toPath())));
         } catch(IOException e) {
-            // No file: the configuration stays empty.
+            // No file: empty.
         }
         return config;
     }
@@ -42,7 +39,7 @@ public class YamlConfiguration {
     }
 
     public String getString(String path) {
-        return Objects.toString(values.get(path), null);
+        return (String) values.get(path);
     }
 
     public boolean getBoolean(String path) {
@@ -51,8 +48,6 @@ public class YamlConfiguration {
 
     public void save(File file) throws IOException {
         file.getParentFile().mkdirs();
-        DumperOptions options = new DumperOptions();
-        options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-        Files.writeString(file.toPath(), new Yaml(options).dump(values));
+        Files.writeString(file.toPath(), new Yaml().dumpAsMap(values));
     }
 }

@@ -21,7 +21,6 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = enable(new File("plugins"));
-        System.out.println("Enabled the plugin in " + plugin.getDataFolder());
+        System.out.println("Enabled the plugin in " + enable(new File("plugins")).getDataFolder());
     }
 }
