@@ -49,7 +49,7 @@ public class ServerCoreTest {
         Bukkit.getOnlinePlayers().add(alex);
         online.execute(alex, "online", null);
         Bukkit.getOnlinePlayers().add(sam);
-        online.execute(alex, "online", null);
+        assertTrue(online.execute(alex, "online", null));
         online.execute(sam, "online", null);
         online.execute(message -> fail(message), "online", null);
         Bukkit.getOnlinePlayers().clear();

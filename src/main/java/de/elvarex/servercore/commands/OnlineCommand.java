@@ -36,6 +36,6 @@ public class OnlineCommand implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }
